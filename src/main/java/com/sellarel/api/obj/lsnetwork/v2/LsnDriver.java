@@ -1,0 +1,8 @@
+package com.sellarel.api.obj.lsnetwork.v2;
+
+/**
+ * Driver details of an LsNetwork trip
+ *
+ */
+public class LsnDriver {
+}

@@ -1,0 +1,7 @@
+package com.sellarel.jlimomapprototype.utils
+
+object StringUtils {
+
+    @JvmStatic
+    fun isNullOrEmpty(text: String?): Boolean = text.isNullOrEmpty()
+}
