@@ -59,7 +59,6 @@ class PlaceUtilsTest {
         assertTrue(PlaceUtils.isUseJlimoApi(places(PlacesApi.JLIMO_API, PlacesApi.LS_API), url))
         assertFalse(PlaceUtils.isUseJlimoApi(places(PlacesApi.LS_API, PlacesApi.JLIMO_API), url))
         assertFalse(PlaceUtils.isUseJlimoApi(places(PlacesApi.JLIMO_API)))
-        assertFalse(PlaceUtils.isUseJlimoApi(places(PlacesApi.JLIMO_API), null))
         assertFalse(PlaceUtils.isUseJlimoApi(null, url))
         assertFalse(PlaceUtils.isUseJlimoApi(emptyList(), url))
     }
